@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.world.Explosion;
-import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 import squirtle8459.rhodiumtools.common.rhodiumtools;
 
@@ -23,7 +23,7 @@ public class BlockRhodium extends Block {
 		this.func_71894_b(200F);
 	}
 
-	public boolean canEntityDestroy(IBlockAccess world, int x, int y, int z, Entity entity){
+	public boolean canEntityDestroy(World world, int x, int y, int z, Entity entity){
 		return false; // Entities can't destroy this block
 	}
 	@Override
