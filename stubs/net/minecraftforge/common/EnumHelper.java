@@ -4,12 +4,15 @@ package net.minecraftforge.common;
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.EnumToolMaterial;
 
-public class EnumHelper {
-	public static EnumToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+public class EnumHelper
+{
+	public static EnumToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+	{
 		return new EnumToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
 	}
 
-	public static EnumArmorMaterial addArmorMaterial(String name, int durability, int[] reductions, int enchantability) {
+	public static EnumArmorMaterial addArmorMaterial(String name, int durability, int[] reductions, int enchantability)
+	{
 		return new EnumArmorMaterial(name, durability, reductions, enchantability);
 	}
 }

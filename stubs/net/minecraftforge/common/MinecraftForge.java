@@ -5,24 +5,28 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.block.Block;
 
-public class MinecraftForge {
+public class MinecraftForge
+{
 	private static final Map<String, Integer> levels = new HashMap<>();
 	private static boolean vanillaDone;
 
-	public static void setBlockHarvestLevel(Block block, String toolClass, int level) {
+	public static void setBlockHarvestLevel(Block block, String toolClass, int level)
+	{
 		vanilla();
 		for (int meta = 0; meta < 16; meta++)
 			levels.put(block.field_71990_ca + ":" + meta + ":" + toolClass, level);
 	}
 
-	public static int getBlockHarvestLevel(Block block, int meta, String toolClass) {
+	public static int getBlockHarvestLevel(Block block, int meta, String toolClass)
+	{
 		vanilla();
 		Integer level = block == null ? null : levels.get(block.field_71990_ca + ":" + meta + ":" + toolClass);
 		return level == null ? -1 : level;
 	}
 
 	/** The vanilla pickaxe levels, registered on first use without replacing levels already set. */
-	private static void vanilla() {
+	private static void vanilla()
+	{
 		if (vanillaDone)
 			return;
 		vanillaDone = true;

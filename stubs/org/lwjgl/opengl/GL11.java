@@ -1,7 +1,8 @@
 // Stand-in for LWJGL's GL11: the OpenGL calls a renderer makes; nothing is drawn here.
 package org.lwjgl.opengl;
 
-public final class GL11 {
+public final class GL11
+{
 	public static final int GL_LIGHTING = 0x0B50, GL_BLEND = 0x0BE2, GL_TEXTURE_2D = 0x0DE1;
 	public static final int GL_SRC_ALPHA = 0x0302, GL_ONE_MINUS_SRC_ALPHA = 0x0303, GL_DST_ALPHA = 0x0304;
 

@@ -18,7 +18,8 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
-public class Loader {
+public class Loader
+{
 	/** The side, the @Mod object and the missing icon files (resource paths) of the last load. */
 	public static Side side;
 	public static Object mod;
@@ -26,7 +27,8 @@ public class Loader {
 	private static boolean[] blocksBefore, itemsBefore;
 
 	/** args: the @Mod class name, then "client" or "server". */
-	public static void main(String[] args) throws Exception {
+	public static void main(String[] args) throws Exception
+	{
 		load(Class.forName(args[0], false, Loader.class.getClassLoader()), Side.valueOf(args[1].toUpperCase()));
 		Mod m = mod.getClass().getAnnotation(Mod.class);
 		System.out.println("mod " + m.modid() + " \"" + m.name() + "\" version " + m.version() + " on " + side);
@@ -50,13 +52,15 @@ public class Loader {
 	}
 
 	/** FML's part: builds the mod, injects its proxy and instance, runs its init handlers; on a client registers every icon. */
-	public static Object load(Class<?> modClass, Side side) throws Exception {
+	public static Object load(Class<?> modClass, Side side) throws Exception
+	{
 		Loader.side = side;
 		missingTextures.clear();
 		blocksBefore = taken(Block.field_71973_m);
 		itemsBefore = taken(Item.field_77698_e);
 		mod = modClass.getDeclaredConstructor().newInstance();
-		for (Field f : modClass.getDeclaredFields()) {
+		for (Field f : modClass.getDeclaredFields())
+		{
 			f.setAccessible(true);
 			SidedProxy proxy = f.getAnnotation(SidedProxy.class);
 			if (proxy != null)
@@ -65,11 +69,13 @@ public class Loader {
 				f.set(null, mod);
 		}
 		for (Method m : modClass.getDeclaredMethods())
-			if (m.isAnnotationPresent(Mod.EventHandler.class) && Arrays.equals(m.getParameterTypes(), new Class<?>[] { FMLInitializationEvent.class })) {
+			if (m.isAnnotationPresent(Mod.EventHandler.class) && Arrays.equals(m.getParameterTypes(), new Class<?>[] { FMLInitializationEvent.class }))
+			{
 				m.setAccessible(true);
 				m.invoke(mod, new FMLInitializationEvent());
 			}
-		if (side == Side.CLIENT) {
+		if (side == Side.CLIENT)
+		{
 			TextureMap blockMap = new TextureMap(0), itemMap = new TextureMap(1);
 			for (Block b : Block.field_71973_m)
 				if (b != null)
@@ -83,7 +89,8 @@ public class Loader {
 		return mod;
 	}
 
-	private static boolean[] taken(Object[] list) {
+	private static boolean[] taken(Object[] list)
+	{
 		boolean[] t = new boolean[list.length];
 		for (int i = 0; i < list.length; i++)
 			t[i] = list[i] != null;

@@ -3,7 +3,9 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.block.Block;
 
-public class RenderBlocks {
-	public void func_78600_a(Block block, int meta, float brightness) {
+public class RenderBlocks
+{
+	public void func_78600_a(Block block, int meta, float brightness)
+	{
 	}
 }

@@ -6,10 +6,12 @@ import java.util.Map;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 
-public class RenderingRegistry {
+public class RenderingRegistry
+{
 	public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<>();
 
-	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+	public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer)
+	{
 		renderers.put(entityClass, renderer);
 	}
 }

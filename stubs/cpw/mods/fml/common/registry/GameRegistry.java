@@ -17,19 +17,22 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 
-public class GameRegistry {
+public class GameRegistry
+{
 	public static final Map<String, Block> blocks = new LinkedHashMap<>();
 	public static final List<IWorldGenerator> worldGenerators = new ArrayList<>();
 	public static final List<IFuelHandler> fuelHandlers = new ArrayList<>();
 	public static final List<Recipe> recipes = new ArrayList<>();
 
 	/** A recipe: shaped = width x height cells row by row (null = empty); shapeless = width 0, the ingredients. */
-	public static class Recipe {
+	public static class Recipe
+	{
 		public final ItemStack output;
 		public final int width, height;
 		public final ItemStack[] input;
 
-		Recipe(ItemStack output, int width, int height, ItemStack[] input) {
+		Recipe(ItemStack output, int width, int height, ItemStack[] input)
+		{
 			this.output = output;
 			this.width = width;
 			this.height = height;
@@ -37,34 +40,43 @@ public class GameRegistry {
 		}
 	}
 
-	public static void registerBlock(Block block, String name) {
+	public static void registerBlock(Block block, String name)
+	{
 		registerBlock(block, ItemBlock.class, name);
 	}
 
-	public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
-		try {
+	public static void registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name)
+	{
+		try
+		{
 			itemClass.getConstructor(int.class).newInstance(block.field_71990_ca - 256);
-		} catch (ReflectiveOperationException e) {
+		}
+		catch (ReflectiveOperationException e)
+		{
 			throw new RuntimeException("cannot make the item block of " + name, e);
 		}
 		blocks.put(name, block);
 	}
 
-	public static void registerWorldGenerator(IWorldGenerator generator) {
+	public static void registerWorldGenerator(IWorldGenerator generator)
+	{
 		worldGenerators.add(generator);
 	}
 
-	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider generator, IChunkProvider provider) {
+	public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider generator, IChunkProvider provider)
+	{
 		long seed = chunkX * 341873128712L + chunkZ * 132897987541L;
 		for (IWorldGenerator g : worldGenerators)
 			g.generate(new Random(seed), chunkX, chunkZ, world, generator, provider);
 	}
 
-	public static void registerFuelHandler(IFuelHandler handler) {
+	public static void registerFuelHandler(IFuelHandler handler)
+	{
 		fuelHandlers.add(handler);
 	}
 
-	public static int getFuelValue(ItemStack stack) {
+	public static int getFuelValue(ItemStack stack)
+	{
 		int best = 0;
 		for (IFuelHandler h : fuelHandlers)
 			best = Math.max(best, h.getBurnTime(stack));
@@ -72,7 +84,8 @@ public class GameRegistry {
 	}
 
 	/** Rows (Strings or a String[]), then pairs of Character and Item, Block or ItemStack. */
-	public static void addRecipe(ItemStack output, Object... params) {
+	public static void addRecipe(ItemStack output, Object... params)
+	{
 		int i = 0;
 		List<String> rows = new ArrayList<>();
 		if (params[0] instanceof String[])
@@ -93,14 +106,16 @@ public class GameRegistry {
 		recipes.add(new Recipe(output.func_77946_l(), width, rows.size(), input));
 	}
 
-	public static void addShapelessRecipe(ItemStack output, Object... params) {
+	public static void addShapelessRecipe(ItemStack output, Object... params)
+	{
 		ItemStack[] input = new ItemStack[params.length];
 		for (int i = 0; i < params.length; i++)
 			input[i] = stack(params[i]);
 		recipes.add(new Recipe(output.func_77946_l(), 0, 0, input));
 	}
 
-	private static ItemStack stack(Object o) {
+	private static ItemStack stack(Object o)
+	{
 		if (o instanceof Item)
 			return new ItemStack((Item) o);
 		if (o instanceof Block)
@@ -111,19 +126,23 @@ public class GameRegistry {
 	}
 
 	/** The crafting grid (9 stacks, row by row, null = empty): a copy of the first matching recipe's output, or null. */
-	public static ItemStack findMatchingRecipe(ItemStack[] grid) {
+	public static ItemStack findMatchingRecipe(ItemStack[] grid)
+	{
 		for (Recipe r : recipes)
 			if (r.width == 0 ? shapeless(r.input, grid) : shaped(r, grid))
 				return r.output.func_77946_l();
 		return null;
 	}
 
-	private static boolean shaped(Recipe r, ItemStack[] grid) {
+	private static boolean shaped(Recipe r, ItemStack[] grid)
+	{
 		for (int ox = 0; ox + r.width <= 3; ox++)
 			for (int oy = 0; oy + r.height <= 3; oy++)
-				for (int mirror = 0; mirror < 2; mirror++) {
+				for (int mirror = 0; mirror < 2; mirror++)
+				{
 					boolean ok = true;
-					for (int i = 0; i < 9 && ok; i++) {
+					for (int i = 0; i < 9 && ok; i++)
+					{
 						int x = i % 3 - ox, y = i / 3 - oy;
 						boolean inside = x >= 0 && x < r.width && y >= 0 && y < r.height;
 						ok = fits(inside ? r.input[y * r.width + (mirror == 1 ? r.width - 1 - x : x)] : null, grid[i]);
@@ -134,7 +153,8 @@ public class GameRegistry {
 		return false;
 	}
 
-	private static boolean shapeless(ItemStack[] input, ItemStack[] grid) {
+	private static boolean shapeless(ItemStack[] input, ItemStack[] grid)
+	{
 		List<ItemStack> stacks = new ArrayList<>();
 		for (ItemStack s : grid)
 			if (s != null)
@@ -143,11 +163,13 @@ public class GameRegistry {
 	}
 
 	/** Gives stacks[i..] distinct unused ingredients, backtracking. */
-	private static boolean assign(List<ItemStack> stacks, int i, ItemStack[] input, boolean[] used) {
+	private static boolean assign(List<ItemStack> stacks, int i, ItemStack[] input, boolean[] used)
+	{
 		if (i == stacks.size())
 			return true;
 		for (int j = 0; j < input.length; j++)
-			if (!used[j] && fits(input[j], stacks.get(i))) {
+			if (!used[j] && fits(input[j], stacks.get(i)))
+			{
 				used[j] = true;
 				if (assign(stacks, i + 1, input, used))
 					return true;
@@ -156,7 +178,8 @@ public class GameRegistry {
 		return false;
 	}
 
-	private static boolean fits(ItemStack want, ItemStack have) {
+	private static boolean fits(ItemStack want, ItemStack have)
+	{
 		if (want == null || have == null)
 			return want == have;
 		return want.field_77993_c == have.field_77993_c && (want.func_77960_j() == 32767 || want.func_77960_j() == have.func_77960_j());

@@ -4,7 +4,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-public abstract class Render {
+public abstract class Render
+{
 	protected float field_76989_e;
 	/** The texture bound last (host-part state that tests read). */
 	public ResourceLocation boundTexture;
@@ -13,11 +14,13 @@ public abstract class Render {
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
 
-	protected void func_110777_b(Entity entity) {
+	protected void func_110777_b(Entity entity)
+	{
 		func_110776_a(func_110775_a(entity));
 	}
 
-	protected void func_110776_a(ResourceLocation location) {
+	protected void func_110776_a(ResourceLocation location)
+	{
 		boundTexture = location;
 	}
 }

@@ -8,19 +8,23 @@ import java.util.Map;
 import net.minecraft.util.Icon;
 import net.minecraft.util.ResourceLocation;
 
-public class TextureMap implements IconRegister {
+public class TextureMap implements IconRegister
+{
 	public static final ResourceLocation field_110575_b = new ResourceLocation("textures/atlas/blocks.png");
 	/** Registered icons by name, and the resource paths of those whose .png is missing. */
 	public final Map<String, Icon> icons = new LinkedHashMap<>();
 	public final List<String> missing = new ArrayList<>();
 	private final int type;
 
-	public TextureMap(int type) {
+	public TextureMap(int type)
+	{
 		this.type = type;
 	}
 
-	public Icon func_94245_a(String name) {
-		return icons.computeIfAbsent(name, n -> {
+	public Icon func_94245_a(String name)
+	{
+		return icons.computeIfAbsent(name, n ->
+		{
 			int c = n.indexOf(':');
 			String file = "assets/" + (c < 0 ? "minecraft" : n.substring(0, c).toLowerCase()) + "/textures/"
 					+ (type == 0 ? "blocks/" : "items/") + n.substring(c + 1) + ".png";
