@@ -1,36 +1,22 @@
 package squirtle8459.rhodiumtools.worldgen;
 
-import cpw.mods.fml.common.IWorldGenerator;
-
-import java.util.Random;
-
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
-import net.minecraft.world.gen.feature.WorldGenMinable;
+import net.minecraft.block.Block;
 
 import squirtle8459.rhodiumtools.common.rhodiumtools;
 
 /**
  * Rhodium Coal Ore veins in the stone of overworld chunks, more common than Rhodium Ore.
  */
-public class RhodiumWorldgen_RhodiumCoalOre implements IWorldGenerator {
+public class RhodiumWorldgen_RhodiumCoalOre extends RhodiumWorldgen_RhodiumOre {
 
-	@Override
-	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
-		// Dimension 0 is the overworld; the nether (-1) and the end (1) get nothing.
-		if (world.field_73011_w.field_76574_g == 0) {
-			generateSurface(world, random, chunkX * 16, chunkZ * 16);
-		}
+	public RhodiumWorldgen_RhodiumCoalOre() {
+		// Eight veins of size 8 per chunk, below y 64.
+		super(8, 8, 64);
 	}
 
-	private void generateSurface(World world, Random random, int blockX, int blockZ) {
-		// Eight veins of size 8 per chunk, below y 64. WorldGenMinable replaces stone only.
-		for (int i = 0; i < 8; i++) {
-			int x = blockX + random.nextInt(16);
-			int y = random.nextInt(64);
-			int z = blockZ + random.nextInt(16);
-			new WorldGenMinable(rhodiumtools.RhodiumCoalOre.field_71990_ca, 8).func_76484_a(world, random, x, y, z);
-		}
+	@Override
+	protected Block ore() {
+		return rhodiumtools.RhodiumCoalOre;
 	}
 
 }
