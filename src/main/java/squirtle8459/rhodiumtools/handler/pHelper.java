@@ -347,6 +347,7 @@ public class pHelper extends Helper{
 			case 24: /*feed*/{
 				if (par3Entity.func_71024_bL().func_75116_a() >= 15 ){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				Random no = new Random();
 				float p = Math.max(1, no.nextInt(20-par3Entity.func_71024_bL().func_75116_a()));
