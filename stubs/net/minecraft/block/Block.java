@@ -139,11 +139,6 @@ public class Block
 		return this.blockHardness;
 	}
 
-	public float getExplosionResistance()
-	{
-		return this.blockResistance / 5.0F;
-	}
-
 	public void func_94332_a(IconRegister register)
 	{
 	}

@@ -113,11 +113,6 @@ public class Item
 		return this;
 	}
 
-	public int getItemStackLimit()
-	{
-		return this.field_77777_bU;
-	}
-
 	public Item func_77656_e(int damage)
 	{
 		this.maxDamage = damage;
