@@ -78,6 +78,10 @@ public class ItemsTest extends ModTest
 			assertEquals(i, piece.armorType);
 			assertEquals(durability[i], maxDamage(piece));
 			assertEquals(reduction[i], piece.damageReduceAmount);
+			// The leggings' layer is the second; the file sits where the texture name points.
+			String texture = piece.getArmorTexture(new ItemStack(piece), player, i, null);
+			assertEquals("RhodiumTools:RhodiumArmor_" + (i == 2 ? 2 : 1) + ".png", texture);
+			assertNotNull(getClass().getResource("/assets/rhodiumtools/" + texture.substring(13)));
 		}
 		ItemFood popTart = (ItemFood) PopTart;
 		assertEquals(5, popTart.healAmount);
