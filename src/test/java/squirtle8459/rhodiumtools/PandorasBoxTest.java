@@ -19,6 +19,7 @@ import org.junit.Test;
 
 import squirtle8459.rhodiumtools.common.rhodiumtools;
 import squirtle8459.rhodiumtools.handler.ColorFormattingHandler;
+import squirtle8459.rhodiumtools.handler.Helper;
 import squirtle8459.rhodiumtools.handler.pHelper;
 
 public class PandorasBoxTest extends ModTest
@@ -37,6 +38,17 @@ public class PandorasBoxTest extends ModTest
 		List<EntityItem> l = new ArrayList<EntityItem>();
 		for (Entity e : w.loadedEntityList) if (e instanceof EntityItem) l.add((EntityItem)e);
 		return l;
+	}
+
+	// A new world with the floor and a player standing at (0.5, 64, 0.5).
+	private static EntityPlayerMP playerInNewWorld()
+	{
+		World w = new World();
+		EntityPlayerMP p = new EntityPlayerMP(w);
+		p.func_70107_b(0.5D, 64.0D, 0.5D);
+		w.func_72838_d(p);
+		ready(w);
+		return p;
 	}
 
 	// As the host breaks it: the block is removed, then harvested.
@@ -89,14 +101,10 @@ public class PandorasBoxTest extends ModTest
 		ItemStack h = null;
 		for (int k = 0; k < 3000 && h == null; k++)
 		{
-			World w = new World();
-			EntityPlayerMP p = new EntityPlayerMP(w);
-			p.func_70107_b(0.5D, 64.0D, 0.5D);
-			w.func_72838_d(p);
-			ready(w);
-			pHelper.pbRandomizer(w, p, 3, 64, 3);
+			EntityPlayerMP p = playerInNewWorld();
+			pHelper.pbRandomizer(p.field_70170_p, p, 3, 64, 3);
 			if (p.chat.contains("\u00a72The MEGA Hammer"))
-				for (EntityItem e : drops(w))
+				for (EntityItem e : drops(p.field_70170_p))
 				{
 					ItemStack s = e.func_92059_d();
 					if (s.func_77973_b() == rhodiumtools.RhodiumHammer && s.func_77942_o() && s.func_77978_p().func_74764_b("display")) h = s;
@@ -108,5 +116,29 @@ public class PandorasBoxTest extends ModTest
 		assertEquals("Mega Hammer", name.replaceAll("\u00a7.", ""));
 		for (Enchantment e : Enchantment.field_92090_c)
 			assertEquals(e.func_77325_b(), EnchantmentHelper.getEnchantmentLevel(e.effectId, h));
+	}
+
+	// The last chat line is the outcome that ran last; one that rolls again must not run after.
+	@Test
+	public void outcomeThatRollsAgainDoesNotAlsoRun()
+	{
+		for (int k = 0; k < 1500; k++)
+		{
+			EntityPlayerMP p = playerInNewWorld();
+			// A block beside the box fails the till-fields ring, one over the player the anvil's.
+			p.field_70170_p.func_94575_c(3, 64, 4, Block.field_71981_t.field_71990_ca);
+			p.field_70170_p.func_94575_c(1, 70, 1, Block.field_71981_t.field_71990_ca);
+			pHelper.pbRandomizer(p.field_70170_p, p, 3, 64, 3);
+			String last = p.chat.get(p.chat.size() - 1);
+			assertFalse(last, last.matches("\u00a7bYou got Number: (8|21)/76"));
+		}
+	}
+
+	@Test
+	public void playerReadsNeitherFailAloneNorMoveThePlayer()
+	{
+		assertEquals("", Helper.dirRelationToPlayer(player));
+		int age = Helper.lived(player);
+		assertEquals(age, Helper.lived(player));
 	}
 }

@@ -194,6 +194,8 @@ public class Helper {
 	  String primary = "";
 	  String secondary = "";
 	  EntityPlayer close = getClosestPlayer(player);
+	  if (close == null)
+		  return "";
 	  playerFacingDirection(player);
 	  double x = Math.round(player.field_70165_t - close.field_70165_t); 	  
 	  double z = Math.round(player.field_70161_v - close.field_70161_v);
@@ -264,14 +266,13 @@ public class Helper {
   
   public static int lived(EntityPlayer player)
   {
-	  player.field_70170_p.func_72870_g(player);
 	  return ((Entity) player).field_70173_aa;
   }
   
   public static double surfaceBlock(World world, double x, double z)
   {
-	  // The int casts truncate toward zero, so x = -0.5 becomes column 0, not -1.
-	  return world.func_72825_h((int) x, (int) z);
+	  // Floored, so x = -0.5 is column -1.
+	  return world.func_72825_h(MathHelper.func_76128_c(x), MathHelper.func_76128_c(z));
   }
   
   public static int secTicks(int i, Boolean b)

@@ -147,6 +147,7 @@ public class pHelper extends Helper{
 				int level = rNumber(3);
 				if (detectAirRadius(par2World, dx, dy, dz) == false){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				spawnBlockRadius(par2World, dx, dy, dz, Block.field_72050_aA);
 				spawnBlock(par2World, dx, dy, dz, Block.field_71943_B);
@@ -197,6 +198,7 @@ public class pHelper extends Helper{
 			case 11: /*skeletor with good gear*/{
 				if (par2World.field_73013_u == 0){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				// rNumber(8) is drawn again on every pass, so the loop stops at the first pass
 				// whose new draw is not above i1. The count is not a single draw of up to 8. Cases
@@ -244,6 +246,7 @@ public class pHelper extends Helper{
 
 				if (detectAir(par2World, dx, dy, dz, 15) == false){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				par3Entity.func_70606_j(par3Entity.func_110138_aP());
 				par3Entity.func_70634_a(dx, dy+13, dz);
@@ -256,6 +259,7 @@ public class pHelper extends Helper{
 				// again.
 				if (par3Entity.func_110143_aJ() < 2){
 					redo(par2World, par3Entity, dx, dy, dz);
+					break;
 				}
 				par3Entity.func_70606_j(1);
 				par2World.func_72908_a(dx +0.5, dy + 0.5, dz +0.5, "damage.hit", 1, 1);
@@ -304,6 +308,7 @@ public class pHelper extends Helper{
 			case 21: /*falling anvil*/{
 				if (detectAir(par2World, (int)Math.round(par3Entity.field_70165_t),(int)Math.round(par3Entity.field_70163_u),(int)Math.round(par3Entity.field_70161_v), 15) == false){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				((EntityPlayerMP)par3Entity).field_71135_a.func_72569_a((int)Math.round(par3Entity.field_70165_t),(int)Math.round(par3Entity.field_70163_u),(int)Math.round(par3Entity.field_70161_v),par3Entity.field_70177_z, -90);
 				spawnBlock(par2World, (int)Math.round(par3Entity.field_70165_t), (int)Math.round(par3Entity.field_70163_u)+10, (int)Math.round(par3Entity.field_70161_v), Block.field_82510_ck);
@@ -315,14 +320,16 @@ public class pHelper extends Helper{
 			}
 			case 22: /*tablets*/{
 				int p = 0;
-				// Checks and fills three stacked layers. A failed check at any layer triggers a
-				// redo for that layer.
+				// Checks and fills three stacked layers. A failed check at any layer rolls again in
+				// place of the rest; layers already filled stay.
 				while (p < 3){
 					if (detectAirRadius(par2World, dx, dy+p, dz) == false){
 						redo(par2World, par3Entity, dx, dy, dz);
+						return;
 					}
 					if (detectAir(par2World, dx, dy+p, dz, 1) == false){
 						redo(par2World, par3Entity, dx, dy, dz);
+						return;
 						
 					}
 					spawnBlockRadius(par2World, dx, dy+p, dz, Block.field_72093_an);
@@ -336,6 +343,7 @@ public class pHelper extends Helper{
 			case 23: /*blindness*/{
 				if (detectAirRadius(par2World, dx, dy, dz) == false){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				spawnBlockRadius(par2World, dx, dy, dz, Block.field_72069_aq);
 				// The duration is at least two seconds of ticks, up to a random twenty.
@@ -364,13 +372,17 @@ public class pHelper extends Helper{
 				// p becomes the new health. It is the smaller of rNumber(20) and the distance
 				// between current health and rNumber(19), plus one.
 				int p = ((int)Math.min(rNumber(20),Math.abs(par3Entity.func_110143_aJ() - rNumber(19))+1));
-				if (par3Entity.func_110143_aJ() < p)
+				if (par3Entity.func_110143_aJ() < p){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
+				}
 				// Reported in hearts. p/2 is integer division but the health term is float.
 				// Example: health 20 and p 7 give 10.0 - 3 = 7.0.
 				float removed = (par3Entity.func_110143_aJ()/2) - (p/2);
-				if (removed == 0)
+				if (removed == 0){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
+				}
 				msg(par3Entity, removed+" Hearts Removed","dark_red");
 				par3Entity.func_70606_j(p);
 				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
@@ -381,11 +393,14 @@ public class pHelper extends Helper{
 				int i1 = (int) Math.min(rNumber(20),Math.abs(par3Entity.func_71024_bL().func_75116_a() - rNumber(19)) +1);
 				if (par3Entity.func_71024_bL().func_75116_a() < i1){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				// Both halves are truncated to int. Example: food 15 and i1 4 give 7 - 2 = 5.
 				int removed = (int) (par3Entity.func_71024_bL().func_75116_a() /2) - (i1 /2);
-				if (removed == 0)
+				if (removed == 0){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
+				}
 				msg(par3Entity, removed+" Hunger Removed","dark_red");
 				par3Entity.func_71024_bL().func_75114_a((int)(i1));
 				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
@@ -412,6 +427,7 @@ public class pHelper extends Helper{
 				int p = rNumber(5);
 				if (par3Entity.field_71068_ca < p){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				par3Entity.func_82242_a(-p);
 				msg(par3Entity, p+" Levels Removed","dark_red");
@@ -477,6 +493,7 @@ public class pHelper extends Helper{
 				int p = 0;
 				if (detectAir(par2World, dx, dy, dz, 5) == false){
 					redo(par2World, par3Entity, dx, dy, dz);
+					break;
 				}
 				while (p < 5){
 					spawnBlock(par2World, dx, dy+p, dz, Block.field_72009_bg);
@@ -518,6 +535,7 @@ public class pHelper extends Helper{
 				// position, in x and z.
 				if (detectAirRadius(par2World, (int)par3Entity.field_70165_t -1, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v -1) == false){
 					redo(par2World, par3Entity, dx, dy, dz);
+					break;
 				}
 				spawnBlockRadius(par2World, (int)par3Entity.field_70165_t -1, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v -1, Block.field_71955_W);
 				msg(par3Entity, "you seem to be in a sticky situation","dark_red");
@@ -537,6 +555,7 @@ public class pHelper extends Helper{
 			case 40: /*giant zombie*/{
 				if (par2World.field_73013_u == 0){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				prepare(par2World,par3Entity);
 				spawnEntity(par2World, dx, dy, dz, new EntityGiantZombie(par2World));
@@ -547,6 +566,7 @@ public class pHelper extends Helper{
 			case 41: /*cats!!!*/{
 				if (detectAir(par2World, dx, dy, dz, 2) == false){
 					redo(par2World, par3Entity, dx, dy, dz);
+					break;
 				}
 				Block p = Block.field_72032_aY;
 				spawnBlock(par2World, dx, dy, dz, p);
@@ -587,6 +607,7 @@ public class pHelper extends Helper{
 			case 44: /*slimes*/{
 				if (par2World.field_73013_u == 0){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				prepare(par2World,par3Entity);
 				int i1 = 0;
@@ -605,6 +626,7 @@ public class pHelper extends Helper{
 				while (i < 3){
 					if (detectAirRadius(par2World, dx, dy+i, dz) == false){
 						redo(par2World, par3Entity, dx, dy, dz);
+						return;
 					}
 					++i;
 				}
@@ -629,9 +651,11 @@ public class pHelper extends Helper{
 			case 46: /*Capital Bia Tower*/{
 				if (dy < surfaceBlock(par2World, dx, dz)){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				if (detectAir(par2World, dx, dy, dz, 16) == false){
 					redo(par2World, par3Entity, dx, dy, dz);
+					break;
 				}
 				spawnBlock(par2World, dx, dy, dz, Block.field_111034_cE);
 				spawnBlock(par2World, dx, dy+1, dz, Block.field_72083_ai);
@@ -655,6 +679,7 @@ public class pHelper extends Helper{
 			case 47: /*Witches*/{
 				if (par2World.field_73013_u == 0){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				prepare(par2World,par3Entity);
 				int i1 = 0;
@@ -824,12 +849,14 @@ public class pHelper extends Helper{
 			case 65: /*sugar cane*/{
 				if (detectAirRadius(par2World, dx, dy, dz) == false){
 					redo(par2World, par3Entity, dx, dy, dz);
+					break;
 				}
 				// The height is capped at 64 and at the world height minus dy minus 2, which keeps
 				// the stack below the top. One more cell than the height is checked for air.
 				int p = 1+rNumber(Math.min(par2World.func_72800_K() - dy-2,64));
 				if (detectAir(par2World, dx, dy, dz, p+1) == false){
 					redo(par2World, par3Entity, dx, dy, dz);
+					break;
 				}
 				// The base block and its four side blocks go down first. The side blocks are then
 				// passed to func_94571_i once the stack is built.
@@ -854,6 +881,7 @@ public class pHelper extends Helper{
 			case 66: /*pig men rain*/{
 				if (par3Entity.field_70163_u + 1 < surfaceBlock(par2World, dx, dz) || par2World.field_73013_u == 0){
 					redo(par2World, par3Entity, dx, dy, dz);
+					break;
 				}
 				prepare(par2World,par3Entity);
 				spawnEntity(par2World, dx, dy+23, dz, new EntityPigZombie(par2World));
@@ -872,6 +900,7 @@ public class pHelper extends Helper{
 			case 67: /*cave spiders*/{
 				if (par2World.field_73013_u == 0){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				par3Entity.func_70606_j(par3Entity.func_110138_aP());
 				par2World.func_72877_b(15000);
@@ -891,6 +920,7 @@ public class pHelper extends Helper{
 				int p = 1+rNumber(Math.min(par2World.func_72800_K() - dy-2,64));
 				if (detectAir(par2World, dx, dy, dz, p+1) == false){
 					redo(par2World, par3Entity, dx, dy, dz);
+					break;
 				}
 				spawnBlock(par2World,dx,dy,dz, (Block.field_71939_E));
 				int n = 1;
@@ -913,6 +943,7 @@ public class pHelper extends Helper{
 			case 70: /*silverfish minecraft*/{
 				if (par2World.field_73013_u == 0){
 					redo(par2World,par3Entity, dx, dy, dz);
+					break;
 				}
 				par3Entity.func_70606_j(par3Entity.func_110138_aP());
 				// The same tick count m drives both effects, and secTicks(m, true) sets how many
