@@ -38,19 +38,19 @@ public class AshTest extends ModTest
 		int cleared = 0;
 		for (int i = 0; i < 400; ++i)
 		{
-			// ash at (5.5, 64.1, 5.5) clears around (6, 63, 6): x 5..7, y 62..64
+			// ash at (5.5, 64.1, 5.5) clears around (5, 63, 5): x 4..6, y 62..64
 			world = new World();
 			world.func_94575_c(5, 64, 5, Block.field_71943_B.field_71990_ca);
-			world.func_94575_c(7, 62, 7, Block.field_71942_A.field_71990_ca);
-			world.func_94575_c(4, 64, 5, Block.field_71943_B.field_71990_ca);
-			world.func_94575_c(6, 63, 6, Block.field_71981_t.field_71990_ca);
+			world.func_94575_c(4, 62, 4, Block.field_71942_A.field_71990_ca);
+			world.func_94575_c(7, 64, 5, Block.field_71943_B.field_71990_ca);
+			world.func_94575_c(5, 63, 5, Block.field_71981_t.field_71990_ca);
 			tick(64.1D);
 			if (world.func_72799_c(5, 64, 5))
 			{
 				++cleared;
-				assertTrue(world.func_72799_c(7, 62, 7));
-				assertEquals(Block.field_71943_B.field_71990_ca, world.func_72798_a(4, 64, 5));
-				assertEquals(Block.field_71981_t.field_71990_ca, world.func_72798_a(6, 63, 6));
+				assertTrue(world.func_72799_c(4, 62, 4));
+				assertEquals(Block.field_71943_B.field_71990_ca, world.func_72798_a(7, 64, 5));
+				assertEquals(Block.field_71981_t.field_71990_ca, world.func_72798_a(5, 63, 5));
 			}
 		}
 		// 12% of 400 is 48

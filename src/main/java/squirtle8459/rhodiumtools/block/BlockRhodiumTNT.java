@@ -65,7 +65,7 @@ public class BlockRhodiumTNT extends Block {
 			this.func_71898_d(par1World, par2, par3, par4, 1);
 			par1World.func_94571_i(par2, par3, par4);
 		}
-		if(liquid){
+		else if(liquid){
 			this.primeTnt(par1World, par2, par3, par4, 1, (EntityLivingBase)null);
 			par1World.func_94571_i(par2, par3, par4);
 		}
@@ -84,8 +84,7 @@ public class BlockRhodiumTNT extends Block {
 			this.primeTnt(par1World, par2, par3, par4, 1, (EntityLivingBase)null);
 			par1World.func_94571_i(par2, par3, par4);
 		}
-        
-		if(par1World.func_72864_z(par2, par3, par4))
+		else if(par1World.func_72864_z(par2, par3, par4))
         {
             this.func_71898_d(par1World, par2, par3, par4, 1);
             par1World.func_94571_i(par2, par3, par4);

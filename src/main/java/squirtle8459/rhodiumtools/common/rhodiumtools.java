@@ -192,7 +192,7 @@ public class rhodiumtools {
 				EntityRhodiumTNTPrimed.class,
 				"RhodiumTNT",
 				EntityRegistry.findGlobalUniqueEntityId());
-		LanguageRegistry.instance().addStringLocalization("entity.rhodiumtools.RhodiumTNTPrimed.name", "RhodiumTNT");
+		LanguageRegistry.instance().addStringLocalization("entity.RhodiumTNT.name", "RhodiumTNT");
 		// Tracking range 170 blocks, position updates every tick, velocity updates sent.
 		EntityRegistry.registerModEntity(
 				EntityRhodiumTNTPrimed.class,

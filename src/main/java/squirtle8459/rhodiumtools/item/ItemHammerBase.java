@@ -134,9 +134,9 @@ public class ItemHammerBase extends ItemPickaxe
         				if (localBlock.removeBlockByPlayer(world, player, xPos, yPos, zPos))
         				{
         					localBlock.func_71898_d(world, xPos, yPos, zPos, localMeta);
+        					localBlock.func_71893_a(world, player, xPos, yPos, zPos, localMeta);
         				}
         				
-        				localBlock.func_71893_a(world, player, xPos, yPos, zPos, localMeta);
                         localBlock.func_71846_a(world, xPos, yPos, zPos, localMeta, player);
 
                         // This check uses the starting block's hardness, not the neighbour's.

@@ -9,6 +9,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 import squirtle8459.rhodiumtools.common.rhodiumtools;
@@ -61,21 +62,20 @@ public class ItemRhodiumAsh extends Item {
 		// Runs only when field_72995_K is false and the entity is in Material.field_76244_g.
 		if (!entityItem.field_70170_p.field_72995_K && entityItem.func_70055_a(Material.field_76244_g))
 		{
-			// Snaps to a block centre: 10.6 rounds to 11 and becomes 11.5, and the int cast below
-			// gives back 11.
-			double x = Math.round(entityItem.field_70165_t) + 0.5;
+			// Snaps to the centre of the block it is in: 10.6 floors to 10 and becomes 10.5, and
+			// the floor below gives back 10.
+			double x = Math.floor(entityItem.field_70165_t) + 0.5;
 			// Uses the block one below the entity.
-			double y = Math.round(entityItem.field_70163_u - 1) + 0.5;
-			double z = Math.round(entityItem.field_70161_v) + 0.5;
+			double y = Math.floor(entityItem.field_70163_u - 1) + 0.5;
+			double z = Math.floor(entityItem.field_70161_v) + 0.5;
 			entityItem.field_70170_p.func_72869_a("smoke", x, y, z, 0, 0.5, 0);
 			// The ingot count copies the ash stack size, so five ash give five ingots.
 			entityItem.field_70170_p.func_72838_d(new EntityItem(entityItem.field_70170_p, x, y, z, new ItemStack(rhodiumtools.RhodiumIngot, entityItem.func_92059_d().field_77994_a)));
 			
 			entityItem.func_70106_y();
-			// The cleared cube centres on the truncated, snapped coordinates one block below the
-			// entity.
+			// The cleared cube centres on the snapped block one below the entity.
 			if (Helper.rPercent(this.percentage))
-				Helper.clearLiquidRadius(entityItem.field_70170_p, (int)(x), (int)(y), (int)(z), this.area);
+				Helper.clearLiquidRadius(entityItem.field_70170_p, MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z), this.area);
 
 		}
 		return super.onEntityItemUpdate(entityItem);
