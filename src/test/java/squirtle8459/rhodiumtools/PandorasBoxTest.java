@@ -135,7 +135,7 @@ public class PandorasBoxTest extends ModTest
 	}
 
 	@Test
-	public void playerReadsNeitherFailAloneNorMoveThePlayer()
+	public void directionAndAgeReadsWorkAloneAndLeaveThePlayerAsIs()
 	{
 		assertEquals("", Helper.dirRelationToPlayer(player));
 		int age = Helper.lived(player);
