@@ -43,13 +43,13 @@ import squirtle8459.rhodiumtools.common.rhodiumtools;
 public class pHelper extends Helper{
 
 	/**
-	 * j is the top case number. i and h are derived from it in textual order, so changing j moves
-	 * both: 76 gives i = 45 and h = 30.
+	 * totalEvents is the top case number. goodEvents and badEvents are derived from it in textual
+	 * order, so changing totalEvents moves both: 76 gives goodEvents = 45 and badEvents = 30.
 	 */
-	public static int j = 76;
-	public static int i = j - 31;
-	public static int h = i - 15;
-	public static int g = 1;
+	public static int totalEvents = 76;
+	public static int goodEvents = totalEvents - 31;
+	public static int badEvents = goodEvents - 15;
+	public static int neutralEvents = 1;
 	public static rhodiumtools mod = new rhodiumtools();
 
 	
@@ -93,53 +93,54 @@ public class pHelper extends Helper{
 	
 	/**
 	 * Each case handles one roll value from 1 to 76; any other roll lands in default. Every branch
-	 * ends by showing the roll over j, so j must stay equal to the highest case number.
+	 * ends by showing the roll over totalEvents, so totalEvents must stay equal to the highest case
+	 * number.
 	 */
 	public static void pbRandomizer(World par2World, EntityPlayer par3Entity, int dx, int dy, int dz){
-		int roll = rNumber(rNumber(j),rNumber(j));
+		int roll = rNumber(rNumber(totalEvents),rNumber(totalEvents));
 
 		switch (roll){
 			case 1: /*rotten flesh*/{
 				int p = rNumber(64);
 				spawnItem(par2World,dx,dy,dz,Item.field_77737_bm,p);
 				msg(par3Entity, "You are Rotten!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 2: /*super lapis*/{
 				spawnItem(par2World,dx,dy,dz,Block.field_71948_O,rNumber(8));
 				msg(par3Entity,"Lapissssss", "dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 3: /*Night now */{
 				par2World.func_72877_b(15000);
 				msg(par3Entity, "Day Cycle Changed To Night!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 4: /*lightningggggg*/{
 				par2World.func_72942_c(new EntityLightningBolt(par2World, dx, dy, dz));
 				msg(par3Entity,"Shocking isn't it?!", "dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 5: /*Rhodium*/{
 				spawnItem(par2World,dx,dy,dz,mod.RhodiumIngot,4+rNumber(12));
 				msg(par3Entity,"That's Expensive", "dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 6: /*food*/{
 				spawnItem(par2World,dx,dy,dz,mod.PopTart,4+rNumber(24));
 				msg(par3Entity,"Nom nom nom...", "dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 7: /*obsidian*/{
 				spawnBlock(par2World,dx,dy,dz, Block.field_72089_ap);
 				msg(par3Entity,"Well, Theres Your Problem..", "dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 8: /* till fields*/{
@@ -157,7 +158,7 @@ public class pHelper extends Helper{
 				int seed = Math.max(8, rNumber(rNumber(12),10*level));
 				spawnItem(par2World, dx, dy, dz, new ItemStack(Item.field_77756_aW, seed, 15));
 				msg(par3Entity,"Till The Fields!", "dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 9: /*super fuel*/{
@@ -165,7 +166,7 @@ public class pHelper extends Helper{
 				spawnItem(par2World,dx,dy,dz,mod.RhodiumFuel,4+rNumber(4));
 				spawnItem(par2World,dx,dy,dz,Item.field_77705_m,2+rNumber(8));
 				msg(par3Entity,"You got any fuel?", "dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			// The column covers dy to dy+7, so eight cells of air are checked. Without that room,
@@ -192,7 +193,7 @@ public class pHelper extends Helper{
 					spawnItem(par2World,dx,dy,dz, mod.RhodiumBlock,1);
 				}
 				msg(par3Entity,"Tada!", "dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 11: /*skeletor with good gear*/{
@@ -213,7 +214,7 @@ public class pHelper extends Helper{
 				}
 				prepare(par2World,par3Entity);
 				msg(par3Entity,"Spooky Scary Skeletons!", "dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 12: /*fire*/{
@@ -226,20 +227,20 @@ public class pHelper extends Helper{
 					par3Entity.func_70015_d(rNumber(secTicks(10, false)));
 				}
 				msg(par3Entity,"BURN!!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 13: /*apples*/{
 				spawnItem(par2World,dx,dy,dz,Item.field_77778_at,rNumber(12));
 				msg(par3Entity,"Have some left over apples..","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 14: /*sick now*/{
 				// The duration is at least three seconds of ticks, up to a random thirty.
 				par3Entity.func_70690_d(new PotionEffect(Potion.field_76431_k.func_76396_c(), Math.max(secTicks(3, false), rNumber(secTicks(30, false))), 200));
 				msg(par3Entity,"Are you okay? You seem.... sick..","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 15: /*fly in air*/{
@@ -251,7 +252,7 @@ public class pHelper extends Helper{
 				par3Entity.func_70606_j(par3Entity.func_110138_aP());
 				par3Entity.func_70634_a(dx, dy+13, dz);
 				msg(par3Entity,"Up! Up! And Away!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 16: /*remove hearts*/{
@@ -264,7 +265,7 @@ public class pHelper extends Helper{
 				par3Entity.func_70606_j(1);
 				par2World.func_72908_a(dx +0.5, dy + 0.5, dz +0.5, "damage.hit", 1, 1);
 				msg(par3Entity,"Ouch That Must Hurt..","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 17: /*random items*/{
@@ -273,20 +274,20 @@ public class pHelper extends Helper{
 				spawnItem(par2World,dx,dy,dz,Item.field_77817_bH, rNumber(12));
 				spawnItem(par2World,dx,dy,dz,mod.RhodiumIngot, rNumber(7));
 				msg(par3Entity,"ta..da?..","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 18: /*fake diamond*/{
 				spawnItem(par2World, dx, dy, dz, renameItem(Block.field_71978_w, "Diamond Block"));
 				msg(par3Entity,"I swear it's real!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 19: /*sharp sword*/{
 				int p = 4+rNumber(6);
 				spawnItem(par2World, dx, dy, dz, mod.RhodiumSword, Enchantment.field_77338_j, p);
 				msg(par3Entity,"WOW, thats sharpness: "+p+"!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 20: /*pillar of cobble*/{
@@ -302,7 +303,7 @@ public class pHelper extends Helper{
 					spawnItem(par2World, dx, dy, dz, Block.field_71978_w, p);
 				}
 				msg(par3Entity,"Uh... Cobble!!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 21: /*falling anvil*/{
@@ -315,7 +316,7 @@ public class pHelper extends Helper{
 				par3Entity.func_70606_j(10);
 				playSound(par2World, dx, dy, dz, "damage.hit");
 				msg(par3Entity,"OH NO, Watch Out!!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 22: /*tablets*/{
@@ -337,7 +338,7 @@ public class pHelper extends Helper{
 					++p;
 				}
 				msg(par3Entity,"Learn how to read..","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 23: /*blindness*/{
@@ -349,7 +350,7 @@ public class pHelper extends Helper{
 				// The duration is at least two seconds of ticks, up to a random twenty.
 				par3Entity.func_70690_d(new PotionEffect(Potion.field_76440_q.func_76396_c(), Math.max(secTicks(2, false), rNumber(secTicks(20, false))), 200));
 				msg(par3Entity,"Why is it so dark?","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 24: /*feed*/{
@@ -357,21 +358,21 @@ public class pHelper extends Helper{
 					redo(par2World,par3Entity, dx, dy, dz);
 					break;
 				}
-				Random no = new Random();
-				float p = Math.max(1, no.nextInt(20-par3Entity.func_71024_bL().func_75116_a()));
+				Random rand = new Random();
+				float p = Math.max(1, rand.nextInt(20-par3Entity.func_71024_bL().func_75116_a()));
 				if (p < 0)
 					redo(par2World,par3Entity, dx, dy, dz);
 				// Capped at 20, the top of the food scale. The message halves p, so restoring 9
 				// reads as 4.5.
-				par3Entity.func_71024_bL().func_75114_a((int)(Math.min(20, par3Entity.func_71024_bL().func_75116_a()+p)));
+				par3Entity.func_71024_bL().func_75114_a((int)Math.min(20, par3Entity.func_71024_bL().func_75116_a()+p));
 				msg(par3Entity, p/2+" Hunger restored..","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 25: /*take hearts*/{
 				// p becomes the new health. It is the smaller of rNumber(20) and the distance
 				// between current health and rNumber(19), plus one.
-				int p = ((int)Math.min(rNumber(20),Math.abs(par3Entity.func_110143_aJ() - rNumber(19))+1));
+				int p = (int)Math.min(rNumber(20),Math.abs(par3Entity.func_110143_aJ() - rNumber(19))+1);
 				if (par3Entity.func_110143_aJ() < p){
 					redo(par2World,par3Entity, dx, dy, dz);
 					break;
@@ -385,42 +386,42 @@ public class pHelper extends Helper{
 				}
 				msg(par3Entity, removed+" Hearts Removed","dark_red");
 				par3Entity.func_70606_j(p);
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 26:{/*take feed*/
 				// i1 becomes the new food level and is picked the same way as p in case 25.
-				int i1 = (int) Math.min(rNumber(20),Math.abs(par3Entity.func_71024_bL().func_75116_a() - rNumber(19)) +1);
+				int i1 = Math.min(rNumber(20),Math.abs(par3Entity.func_71024_bL().func_75116_a() - rNumber(19)) +1);
 				if (par3Entity.func_71024_bL().func_75116_a() < i1){
 					redo(par2World,par3Entity, dx, dy, dz);
 					break;
 				}
 				// Both halves are truncated to int. Example: food 15 and i1 4 give 7 - 2 = 5.
-				int removed = (int) (par3Entity.func_71024_bL().func_75116_a() /2) - (i1 /2);
+				int removed = (par3Entity.func_71024_bL().func_75116_a() /2) - (i1 /2);
 				if (removed == 0){
 					redo(par2World,par3Entity, dx, dy, dz);
 					break;
 				}
 				msg(par3Entity, removed+" Hunger Removed","dark_red");
-				par3Entity.func_71024_bL().func_75114_a((int)(i1));
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				par3Entity.func_71024_bL().func_75114_a(i1);
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 27:{/*xp */
 				int i1 = 0;
 				while (i1 < 20){
-					par2World.func_72838_d(new EntityXPOrb(par2World, dx, dy, dz, (int)rNumber(20) + 5));
+					par2World.func_72838_d(new EntityXPOrb(par2World, dx, dy, dz, rNumber(20) + 5));
 					++i1;
 				}
 				msg(par3Entity, "XP!!!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 28:{/*XP Levels*/
 				int p = Math.max(5, rNumber(30));
 				msg(par3Entity, p+" Levels Added","dark_green");
 				par3Entity.func_82242_a(p);
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 29:{/*XP Levels less*/
@@ -431,7 +432,7 @@ public class pHelper extends Helper{
 				}
 				par3Entity.func_82242_a(-p);
 				msg(par3Entity, p+" Levels Removed","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 30:{
@@ -445,7 +446,7 @@ public class pHelper extends Helper{
 					++i1;
 				}
 				msg(par3Entity, "If your inventory wasn't full.. it is now!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 31:{/*buckets*/
@@ -466,27 +467,27 @@ public class pHelper extends Helper{
 					++i1;
 				}
 				msg(par3Entity, "Yah Thirsty?","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 32:{/**boom*/
 				par3Entity.func_70097_a(DamageSource.field_76377_j, 100);
 				msg(par3Entity, "Oops..","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 33:{/*hate rain*/
 				par2World.func_72913_w();
 				
 				msg(par3Entity, "The Rain Has Been Toggled!.","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 34:{/*inv dump*/
 				par3Entity.field_71071_by.func_70436_m();
 			
 				msg(par3Entity, "Dropping Inventory!..","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 35: /*cake tower*/{
@@ -500,7 +501,7 @@ public class pHelper extends Helper{
 					++p;
 				}
 				msg(par3Entity,"The Cake Wasn't A Lie!!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 36: /*By Beacon*/{
@@ -517,7 +518,7 @@ public class pHelper extends Helper{
 					spawnItem(par2World, dx, dy, dz, Block.field_72083_ai, rNumber(18));
 				}
 				msg(par3Entity, "Uh.. Beacon?..","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 37: /*Bad Nether blocks*/{
@@ -527,7 +528,7 @@ public class pHelper extends Helper{
 				spawnItem(par2World, dx, dy, dz, Block.field_72012_bb, 20+p);
 				spawnItem(par2World, dx, dy, dz, Block.field_72014_bd, 5+p);
 				msg(par3Entity, "Who needs the nether?","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 38: /*Cobwebs*/{
@@ -539,7 +540,7 @@ public class pHelper extends Helper{
 				}
 				spawnBlockRadius(par2World, (int)par3Entity.field_70165_t -1, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v -1, Block.field_71955_W);
 				msg(par3Entity, "you seem to be in a sticky situation","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 39: /*monster loot*/{
@@ -549,7 +550,7 @@ public class pHelper extends Helper{
 				spawnItem(par2World, dx, dy, dz, Item.field_77704_l, 4+rNumber(24));
 				spawnItem(par2World, dx, dy, dz, Item.field_77731_bo, 4+rNumber(8));
 				msg(par3Entity, "Mob Drops...","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 40: /*giant zombie*/{
@@ -560,7 +561,7 @@ public class pHelper extends Helper{
 				prepare(par2World,par3Entity);
 				spawnEntity(par2World, dx, dy, dz, new EntityGiantZombie(par2World));
 				msg(par3Entity, "THE GIANT IS HERE!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 41: /*cats!!!*/{
@@ -568,20 +569,18 @@ public class pHelper extends Helper{
 					redo(par2World, par3Entity, dx, dy, dz);
 					break;
 				}
-				Block p = Block.field_72032_aY;
-				spawnBlock(par2World, dx, dy, dz, p);
+				spawnBlock(par2World, dx, dy, dz, Block.field_72032_aY);
 				spawnItem(par2World, (int)par3Entity.field_70165_t, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v, Item.field_77797_bJ,1);
-				int i = 4+rNumber(4);
+				int cats = 4+rNumber(4);
 				int i1 = 0;
 				
-				while (i1 < i){
-					EntityOcelot c = new EntityOcelot(par2World);
-					spawnEntity(par2World, dx, dy+1, dz, c);
+				while (i1 < cats){
+					spawnEntity(par2World, dx, dy+1, dz, new EntityOcelot(par2World));
 					++i1;
 				}
-				spawnItem(par2World, (int)par3Entity.field_70165_t, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v, Item.field_77754_aU,i*3);
+				spawnItem(par2World, (int)par3Entity.field_70165_t, (int)par3Entity.field_70163_u, (int)par3Entity.field_70161_v, Item.field_77754_aU,cats*3);
 				msg(par3Entity, "Here are some Cats!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 42: /*sheeps*/{
@@ -591,7 +590,7 @@ public class pHelper extends Helper{
 					++i1;
 				}
 				msg(par3Entity, "Baaahhh","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 43: /*Snowmen*/{
@@ -601,7 +600,7 @@ public class pHelper extends Helper{
 					++i1;
 				}
 				msg(par3Entity, "Unleash The Snowmen Army!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 44: /*slimes*/{
@@ -616,7 +615,7 @@ public class pHelper extends Helper{
 					++i1;
 				}
 				msg(par3Entity, "Very Slimey!!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 45: /*air*/{
@@ -640,10 +639,10 @@ public class pHelper extends Helper{
 				spawnBlock(par2World, dx, dy, dz, Block.field_71943_B);
 				spawnBlock(par2World, dx, dy+1, dz, Block.field_71943_B);
 				par3Entity.func_70690_d(new PotionEffect(Potion.field_76419_f.func_76396_c(), secTicks(5, false), 200));
-				par3Entity.func_70050_g((p));
+				par3Entity.func_70050_g(p);
 				par3Entity.func_70634_a(dx+0.5, dy, dz+0.5);
 				msg(par3Entity, "How do I breathe?","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			// Fifteen blocks from dy to dy+14 mirror around the block at dy+7; sixteen cells of
@@ -673,7 +672,7 @@ public class pHelper extends Helper{
 				spawnBlock(par2World, dx, dy+13, dz, Block.field_72083_ai);
 				spawnBlock(par2World, dx, dy+14, dz, Block.field_111034_cE);
 				msg(par3Entity, "Major Tada!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 47: /*Witches*/{
@@ -688,12 +687,12 @@ public class pHelper extends Helper{
 					++i1;
 				}
 				msg(par3Entity, "WitchCraft","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 48: /*nothing*/{
 				msg(par3Entity, "Congratulations, you've won nothing!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 49: /*books*/{
@@ -704,24 +703,24 @@ public class pHelper extends Helper{
 				spawnItem(par2World, dx, dy, dz, Item.field_77676_L,p);
 				spawnItem(par2World, dx, dy, dz, Item.field_77770_aF,p);
 				msg(par3Entity, "Write a letter.. or a couple..","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 50: /*BAD Sword*/{
 				spawnItem(par2World,dx,dy,dz, Item.field_77715_r,Enchantment.field_77336_l,1);
 				msg(par3Entity, "Here's a wood sword for no reason...","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 51: /*Minecart*/{
-				Block[] i = {Block.field_72056_aG, Block.field_94337_cv, Block.field_71953_U, Block.field_71954_T};
+				Block[] rails = {Block.field_72056_aG, Block.field_94337_cv, Block.field_71953_U, Block.field_71954_T};
 				EntityMinecartChest C = new EntityMinecartChest(par2World);
 				int p = C.func_70302_i_();
 				int i1 = 0;
 				// Slots 0 to p-3 get random picks from the array. The last two slots are filled
 				// separately below, so the loop stops two short. Every stack size is even.
 				while (i1 < p-2){
-					C.func_70299_a(i1,new ItemStack(i[rNumber(i.length)-1],2*rNumber(4)));
+					C.func_70299_a(i1,new ItemStack(rails[rNumber(rails.length)-1],2*rNumber(4)));
 					++i1;
 				}
 				C.func_70299_a(p-1,new ItemStack(Block.field_94341_cq,2*rNumber(4)));
@@ -729,14 +728,14 @@ public class pHelper extends Helper{
 				spawnBlock(par2World, dx, dy, dz, Block.field_71954_T);
 				spawnEntity(par2World,dx,dy,dz,C);
 				msg(par3Entity, "Create a train station!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 52: /*no move*/{
 				spawnBlock(par2World, dx, dy, dz, Block.field_71943_B);
 				par3Entity.func_70634_a(dx+0.5, par2World.func_72940_L(), dz+0.5);
 				msg(par3Entity, "Don't Move!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 53: /*mushroons cows*/{
@@ -746,7 +745,7 @@ public class pHelper extends Helper{
 					++i1;
 				}
 				msg(par3Entity, "You like mushrooms?","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 54: /*nether things*/{
@@ -754,14 +753,14 @@ public class pHelper extends Helper{
 				spawnItem(par2World, dx, dy, dz, Item.field_77709_i, 1);
 				spawnItem(par2World, dx, dy, dz, Item.field_77748_bA, 12);
 				msg(par3Entity, "The Nether or End should be no problem now..","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 55: /*Pick*/{
 				spawnBlock(par2World, dx, dy, dz, Block.field_72068_bR);
 				spawnItem(par2World, dx, dy, dz, Item.field_77674_B, Enchantment.field_77346_s, 3);
 				msg(par3Entity, "Diggy diggy","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 56: /*purge liquids*/{
@@ -771,13 +770,13 @@ public class pHelper extends Helper{
 				msg(par3Entity, "Hopefully you aren't near liquids you need","dark_red");
 				// The cube side is 2p+1. Example: p = 3 clears a 7x7x7 cube.
 				msg(par3Entity, "Purged a "+((p*2)+1)+"x"+((p*2)+1)+"x"+((p*2)+1)+" of Liquids");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 57: /*enchanted book*/{
 				spawnItem(par2World, dx, dy, dz, mod.EnchantedPaper,rNumber(4));
 				msg(par3Entity, "Here is something expensive..","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 58: /*condensed items*/{
@@ -785,7 +784,7 @@ public class pHelper extends Helper{
 				spawnItem(par2World, dx, dy, dz, mod.CondensedCobble,p);
 				spawnItem(par2World, dx, dy, dz, mod.CondensedWood,p);
 				msg(par3Entity, "Have some condensed stuff","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 59: /*ender pearl*/{
@@ -794,13 +793,13 @@ public class pHelper extends Helper{
 				C.func_70186_c (dx*rFloat(1), dy*rFloat(1), dz*rFloat(1), rFloat(2), rFloat(2));
 				par2World.func_72838_d(C);
 				msg(par3Entity, "Off you go!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 60: /*PandorasBox*/{
 				spawnItem(par2World, dx, dy, dz, mod.PandorasBox,5);
 				msg(par3Entity, "Here, do some more!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 61: /*Taming bad*/{
@@ -808,14 +807,14 @@ public class pHelper extends Helper{
 				spawnItem(par2World, dx, dy, dz, Item.field_77765_aA,1);
 				spawnEntity(par2World, dx, dy, dz, new EntityHorse(par2World));
 				msg(par3Entity, "Tame this!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 62: /*Hammers*/{
-				Item [] h = {mod.GoldHammer,mod.WoodHammer,mod.StoneHammer,mod.IronHammer,mod.DiamondHammer,mod.RhodiumHammer};
-				spawnItem(par2World, dx, dy, dz, h[rNumber(h.length)-1],Enchantment.field_77347_r,3);
+				Item [] hammers = {mod.GoldHammer,mod.WoodHammer,mod.StoneHammer,mod.IronHammer,mod.DiamondHammer,mod.RhodiumHammer};
+				spawnItem(par2World, dx, dy, dz, hammers[rNumber(hammers.length)-1],Enchantment.field_77347_r,3);
 				msg(par3Entity, "Enjoy your new hammer!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 63: /*Sky Gun*/{
@@ -823,7 +822,7 @@ public class pHelper extends Helper{
 				par3Entity.func_70606_j(par3Entity.func_110143_aJ()/2);
 				shoot(par2World, par3Entity, dx, dy, dz);
 				msg(par3Entity, "Bang!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 64: /*Seeds and saps*/{
@@ -843,7 +842,7 @@ public class pHelper extends Helper{
 				}
 				
 				msg(par3Entity, "Nature Galore!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 65: /*sugar cane*/{
@@ -860,14 +859,14 @@ public class pHelper extends Helper{
 				}
 				// The base block and its four side blocks go down first. The side blocks are then
 				// passed to func_94571_i once the stack is built.
-				spawnBlock(par2World,dx,dy,dz, (Block.field_71939_E));
-				spawnBlock(par2World,dx,dy,dz+1, (Block.field_71943_B));
-				spawnBlock(par2World,dx,dy,dz-1, (Block.field_71943_B));
-				spawnBlock(par2World,dx+1,dy,dz, (Block.field_71943_B));
-				spawnBlock(par2World,dx-1,dy,dz, (Block.field_71943_B));
+				spawnBlock(par2World,dx,dy,dz, Block.field_71939_E);
+				spawnBlock(par2World,dx,dy,dz+1, Block.field_71943_B);
+				spawnBlock(par2World,dx,dy,dz-1, Block.field_71943_B);
+				spawnBlock(par2World,dx+1,dy,dz, Block.field_71943_B);
+				spawnBlock(par2World,dx-1,dy,dz, Block.field_71943_B);
 				int n = 1;
 				while (n < p){
-					spawnBlock(par2World,dx,dy+n,dz, (Block.field_72040_aX));
+					spawnBlock(par2World,dx,dy+n,dz, Block.field_72040_aX);
 					++n;
 				}
 				par2World.func_94571_i(dx,dy,dz+1);
@@ -875,7 +874,7 @@ public class pHelper extends Helper{
 				par2World.func_94571_i(dx+1,dy,dz);
 				par2World.func_94571_i(dx-1,dy,dz);
 				msg(par3Entity, "No need for a sugar cane farm now!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 66: /*pig men rain*/{
@@ -894,7 +893,7 @@ public class pHelper extends Helper{
 				spawnEntity(par2World, dx+1, dy+23, dz+1, new EntityPigZombie(par2World));
 				spawnEntity(par2World, dx+1, dy+23, dz-1, new EntityPigZombie(par2World));
 				msg(par3Entity, "It's Raining Men!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 67: /*cave spiders*/{
@@ -912,7 +911,7 @@ public class pHelper extends Helper{
 					++i1;
 				}
 				msg(par3Entity, "itsy bitsy spider..","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 68: /*cactus*/{
@@ -922,14 +921,14 @@ public class pHelper extends Helper{
 					redo(par2World, par3Entity, dx, dy, dz);
 					break;
 				}
-				spawnBlock(par2World,dx,dy,dz, (Block.field_71939_E));
+				spawnBlock(par2World,dx,dy,dz, Block.field_71939_E);
 				int n = 1;
 				while (n < p){
-					spawnBlock(par2World,dx,dy+n,dz, (Block.field_72038_aV));
+					spawnBlock(par2World,dx,dy+n,dz, Block.field_72038_aV);
 					++n;
 				}
 				msg(par3Entity, "No need for a cacti farm now!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 69: /*hammer time*/{
@@ -937,7 +936,7 @@ public class pHelper extends Helper{
 				par3Entity.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), p, 200));
 				par3Entity.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), p, 200));
 				msg(par3Entity, "Stop! Hammer Time!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 70: /*silverfish minecraft*/{
@@ -958,7 +957,7 @@ public class pHelper extends Helper{
 					++p;
 				}
 				msg(par3Entity, "Hiss..","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 71: /*Trapdoor*/{
@@ -971,7 +970,7 @@ public class pHelper extends Helper{
 				// Damage is capped at current health minus one.
 				par3Entity.func_70097_a(DamageSource.field_76377_j, Math.min(par3Entity.func_110143_aJ()-1, rNumber(15)));
 				msg(par3Entity, "Pitfall!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 72: /*Trapped chests*/{
@@ -987,13 +986,13 @@ public class pHelper extends Helper{
 					}
 				}
 				msg(par3Entity, "Chests For Days!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 73: /*Nether stars*/{
 				spawnItem(par2World, dx, dy, dz, Item.field_82792_bS,rNumber(3));
 				msg(par3Entity, "You're A Star!","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 74: /*OMG STORM*/{
@@ -1014,7 +1013,7 @@ public class pHelper extends Helper{
 					++p;
 				}
 				msg(par3Entity, "You Angered Thor!","dark_red");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			// Each nested call can roll 75 again and open more boxes, so the recursion depth is
@@ -1028,7 +1027,7 @@ public class pHelper extends Helper{
 					++m;
 				}
 				msg(par3Entity, "Opening "+p+" Pandora Boxes, Please Hold!","gold");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			case 76: /*MEGA HAMMER*/{
@@ -1054,14 +1053,14 @@ public class pHelper extends Helper{
 				}
 				spawnItem(par2World, dx, dy, dz, m);
 				msg(par3Entity, "The MEGA Hammer","dark_green");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 				break;
 			}
 			default:{
 				// Rolls outside 1 to 76 place a PandorasBox block at the position.
 				spawnBlock(par2World,dx,dy,dz,mod.PandorasBox);
 				msg(par3Entity, "Nope... Try Again..");
-				msg(par3Entity,"You got Number: "+roll+"/"+j,"aqua");
+				msg(par3Entity,"You got Number: "+roll+"/"+totalEvents,"aqua");
 
 			}
 		}

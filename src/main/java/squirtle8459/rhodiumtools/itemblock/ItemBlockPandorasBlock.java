@@ -22,10 +22,10 @@ public class ItemBlockPandorasBlock extends ItemBlock
 		 * These strings are built once per instance, at construction. Later changes to the pHelper
 		 * values never reach the tooltip.
 		 */
-		public String GoodINT = EnumChatFormatting.AQUA + String.valueOf(pHelper.i) + EnumChatFormatting.LIGHT_PURPLE;
-		public String BadINT = EnumChatFormatting.AQUA + String.valueOf(pHelper.h) + EnumChatFormatting.LIGHT_PURPLE;
-		public String NeutralINT = EnumChatFormatting.AQUA + String.valueOf(pHelper.g) + EnumChatFormatting.LIGHT_PURPLE;
-		public String TotalINT = EnumChatFormatting.AQUA + String.valueOf(pHelper.j) + EnumChatFormatting.LIGHT_PURPLE;
+		public String GoodINT = EnumChatFormatting.AQUA + String.valueOf(pHelper.goodEvents) + EnumChatFormatting.LIGHT_PURPLE;
+		public String BadINT = EnumChatFormatting.AQUA + String.valueOf(pHelper.badEvents) + EnumChatFormatting.LIGHT_PURPLE;
+		public String NeutralINT = EnumChatFormatting.AQUA + String.valueOf(pHelper.neutralEvents) + EnumChatFormatting.LIGHT_PURPLE;
+		public String TotalINT = EnumChatFormatting.AQUA + String.valueOf(pHelper.totalEvents) + EnumChatFormatting.LIGHT_PURPLE;
 		
 		@Override
 		public void func_77624_a(ItemStack par1ItemStack,
