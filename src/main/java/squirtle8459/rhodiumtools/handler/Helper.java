@@ -101,13 +101,13 @@ public class Helper {
 	  i = oldRand.nextInt(i);
 	  
 	  Random rand = new Random();
-		return (float) (i + rand.nextFloat());
+		return i + rand.nextFloat();
   }
   
   public static int rNumber(int a, int b) {
   
 	  Random rand = new Random();
-	  Float theRand = rand.nextFloat();
+	  float theRand = rand.nextFloat();
 		if (theRand <= 0.5f) {
 		    return a;
 		  }
@@ -242,12 +242,12 @@ public class Helper {
   public static EntityPlayer getClosestPlayer(Entity p)
   {
       // Starts at the largest float value so the first other player found is always taken.
-      double distance = 3.4028234663852886E38D;
+      double distance = Float.MAX_VALUE;
       EntityPlayer close = null;
     
       List list = p.field_70170_p.field_73010_i;
       EntityPlayer[] array = 
-        (EntityPlayer[])(EntityPlayer[])list.toArray(new EntityPlayer[list.size()]);
+        (EntityPlayer[])list.toArray(new EntityPlayer[list.size()]);
       for (EntityPlayer test : array) {
         // The entity itself and players in another world are skipped; returns null when no one
         // else qualifies.
@@ -266,7 +266,7 @@ public class Helper {
   
   public static int lived(EntityPlayer player)
   {
-	  return ((Entity) player).field_70173_aa;
+	  return player.field_70173_aa;
   }
   
   public static double surfaceBlock(World world, double x, double z)
@@ -648,7 +648,7 @@ public class Helper {
     }
     // hotbar slot to the right of the held one, wrapping around to 0
     int[] slots = {1, 2, 3, 4, 5, 6, 7, 8, 0};
-    if (((heldItem != null ? 1 : 0) & ((heldItem.func_77973_b() instanceof ItemTool) ? 1 : 0)) != 0)
+    if (heldItem.func_77973_b() instanceof ItemTool)
     {
       int oldSlot = player.field_71071_by.field_70461_c;
       if ((oldSlot < 0) || (oldSlot > 8)) {
@@ -686,7 +686,6 @@ public class Helper {
     if (world.field_72995_K) {
       return;
     }
-    boolean getLiq = false;
     // Scans a cube of side 2 * liqrange + 1; liqrange 2 covers 125 positions. A negative liqrange
     // scans nothing.
     for (int dx = -liqrange; dx <= liqrange; dx++) {
@@ -697,7 +696,6 @@ public class Helper {
           // Only liquid positions are changed; everything else in the cube is left as it is.
           if (material.func_76224_d())
           {
-            getLiq |= material == Material.field_76256_h;
             world.func_72832_d(x + dx, y + dy, z + dz, 0, 0, 2);
           }
         }
@@ -751,10 +749,10 @@ public class Helper {
   
   public static String getName(Object obj)
   {
-    if ((obj instanceof Block)) {
+    if (obj instanceof Block) {
       return ((Block)obj).func_71917_a();
     }
-    if ((obj instanceof Item)) {
+    if (obj instanceof Item) {
       return ((Item)obj).func_77658_a();
     }
     return "NoNameFound";
@@ -805,7 +803,7 @@ public class Helper {
     double posX = player.field_70169_q + (player.field_70165_t - player.field_70169_q) * partialTicks;
     double posY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * partialTicks;
     // Eye height is added only here, for players when world.field_72995_K is false.
-    if ((!world.field_72995_K) && ((player instanceof EntityPlayer))) {
+    if (!world.field_72995_K && player instanceof EntityPlayer) {
       posY += 1.62D;
     }
     double posZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * partialTicks;
@@ -818,12 +816,12 @@ public class Helper {
     float dx = sinYaw * negCosPitch;
     float dz = cosYaw * negCosPitch;
     
-    double d13 = range;
+    double reach = range;
       // A server-side player's reach replaces the range argument.
-      if ((player instanceof EntityPlayerMP)) {
-          d13 = ((EntityPlayerMP)player).field_71134_c.getBlockReachDistance();
+      if (player instanceof EntityPlayerMP) {
+          reach = ((EntityPlayerMP)player).field_71134_c.getBlockReachDistance();
       }
-    Vec3 endVec = startVec.func_72441_c(dx * d13, sinPitch * d13, dz * d13);
+    Vec3 endVec = startVec.func_72441_c(dx * reach, sinPitch * reach, dz * reach);
     return world.func_72831_a(startVec, endVec, stopOnLiquid, !stopOnLiquid);
   }
 
