@@ -28,10 +28,10 @@ import squirtle8459.rhodiumtools.handler.Helper;
 public class BlockRhodiumTNT extends Block {
 
 	@SideOnly(Side.CLIENT)
-    private Icon field_94393_a;
+    private Icon iconTop;
 
     @SideOnly(Side.CLIENT)
-    private Icon field_94392_b;
+    private Icon iconBottom;
 
     @SideOnly(Side.CLIENT)
     public Icon field_94336_cN;
@@ -44,7 +44,7 @@ public class BlockRhodiumTNT extends Block {
 	@SideOnly(Side.CLIENT)
 	public Icon func_71858_a(int par1, int par2){
 		// par1 of 0 gives the bottom icon, 1 the top, any other value the side; par2 is ignored.
-		return par1 == 0 ? this.field_94392_b : (par1 == 1 ? this.field_94393_a : this.field_94336_cN);
+		return par1 == 0 ? this.iconBottom : (par1 == 1 ? this.iconTop : this.field_94336_cN);
 	}
 	
 	@Override
@@ -66,7 +66,7 @@ public class BlockRhodiumTNT extends Block {
 			par1World.func_94571_i(par2, par3, par4);
 		}
 		else if(liquid){
-			this.primeTnt(par1World, par2, par3, par4, 1, (EntityLivingBase)null);
+			this.primeTnt(par1World, par2, par3, par4, 1, null);
 			par1World.func_94571_i(par2, par3, par4);
 		}
 	}
@@ -81,7 +81,7 @@ public class BlockRhodiumTNT extends Block {
 			}
 		}
 		if(liquid){
-			this.primeTnt(par1World, par2, par3, par4, 1, (EntityLivingBase)null);
+			this.primeTnt(par1World, par2, par3, par4, 1, null);
 			par1World.func_94571_i(par2, par3, par4);
 		}
 		else if(par1World.func_72864_z(par2, par3, par4))
@@ -101,11 +101,11 @@ public class BlockRhodiumTNT extends Block {
     {
     	if (!par1World.field_72995_K)
     	{
-    		EntityRhodiumTNTPrimed entitysniperprimed = new EntityRhodiumTNTPrimed(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par5Explosion.func_94613_c());
+    		EntityRhodiumTNTPrimed primed = new EntityRhodiumTNTPrimed(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par5Explosion.func_94613_c());
     		// fuse must be at least 4 or nextInt gets 0 and throws. If fuse were 80 this gives
     		// nextInt(20) + 10, so 10 to 29.
-    		entitysniperprimed.fuse = par1World.field_73012_v.nextInt(entitysniperprimed.fuse / 4) + entitysniperprimed.fuse / 8;
-        	par1World.func_72838_d(entitysniperprimed);
+    		primed.fuse = par1World.field_73012_v.nextInt(primed.fuse / 4) + primed.fuse / 8;
+        	par1World.func_72838_d(primed);
         }
     }
 
@@ -115,7 +115,7 @@ public class BlockRhodiumTNT extends Block {
     @Override
     public void func_71898_d(World par1World, int par2, int par3, int par4, int par5)
     {
-        this.primeTnt(par1World, par2, par3, par4, par5, (EntityLivingBase)null);
+        this.primeTnt(par1World, par2, par3, par4, par5, null);
     }
 
     public void primeTnt(World par1World, int par2, int par3, int par4, int par5, EntityLivingBase par6EntityLivingBase)
@@ -124,7 +124,7 @@ public class BlockRhodiumTNT extends Block {
         // do nothing. func_71898_d forwards its par5 unchanged.
         if (!par1World.field_72995_K && (par5 & 1) == 1)
         {
-            EntityRhodiumTNTPrimed primed = new EntityRhodiumTNTPrimed(par1World, (float)par2 + 0.5F, (float)par3 + 0.5F, (float)par4 + 0.5F, par6EntityLivingBase); 
+            EntityRhodiumTNTPrimed primed = new EntityRhodiumTNTPrimed(par1World, par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, par6EntityLivingBase); 
             par1World.func_72838_d(primed);
         }
     }
@@ -171,7 +171,7 @@ public class BlockRhodiumTNT extends Block {
 	public void func_94332_a(IconRegister par1IconRegister)
 	{
 		this.field_94336_cN = par1IconRegister.func_94245_a("RhodiumTools" + ":" + "RhodiumTNT_Side");
-        this.field_94393_a = par1IconRegister.func_94245_a("RhodiumTools" + ":" + "RhodiumTNT_Top");
-        this.field_94392_b = par1IconRegister.func_94245_a("RhodiumTools" + ":" + "RhodiumTNT_Bottom");
+        this.iconTop = par1IconRegister.func_94245_a("RhodiumTools" + ":" + "RhodiumTNT_Top");
+        this.iconBottom = par1IconRegister.func_94245_a("RhodiumTools" + ":" + "RhodiumTNT_Bottom");
 	}
 }

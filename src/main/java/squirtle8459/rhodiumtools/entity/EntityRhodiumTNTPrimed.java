@@ -34,9 +34,9 @@ public class EntityRhodiumTNTPrimed extends Entity
 	  func_70107_b(par2, par4, par6);
 	  // Random angle in 0 to 2π gives a horizontal push of 0.02 in that direction, plus 0.2
 	  // upward.
-	  float f = (float)(Math.random() * 3.141592653589793D * 2.0D);
+	  float f = (float)(Math.random() * Math.PI * 2.0D);
 	  this.field_70159_w = (-(float)Math.sin(f) * 0.02F);
-	  this.field_70181_x = 0.20000000298023224D;
+	  this.field_70181_x = 0.2F;
 	  this.field_70179_y = (-(float)Math.cos(f) * 0.02F);
 	  this.fuse = 10;
 	  this.field_70169_q = par2;
@@ -64,15 +64,15 @@ public class EntityRhodiumTNTPrimed extends Entity
 	  this.field_70166_s = this.field_70161_v;
 	  // Each call subtracts 0.04 vertically, then damps every axis by 0.98; while field_70122_E is
 	  // set, horizontal speed drops further by 0.7 and vertical speed flips at half strength.
-	  this.field_70181_x -= 0.03999999910593033D;
+	  this.field_70181_x -= 0.04F;
 	  func_70091_d(this.field_70159_w, this.field_70181_x, field_70179_y);
-	  this.field_70159_w *= 0.9800000190734863D;
-	  this.field_70181_x *= 0.9800000190734863D;
-	  this.field_70179_y *= 0.9800000190734863D;
+	  this.field_70159_w *= 0.98F;
+	  this.field_70181_x *= 0.98F;
+	  this.field_70179_y *= 0.98F;
 	  if(this.field_70122_E)
 	  {
-		  this.field_70159_w *= 0.699999988079071D;
-		  this.field_70179_y *= 0.699999988079071D;
+		  this.field_70159_w *= 0.7F;
+		  this.field_70179_y *= 0.7F;
 		  this.field_70181_x *= -0.5D;
 	  }
 	  // Post-decrement means a fuse of 10 passes the check 11 times, so the entity is removed on
