@@ -18,13 +18,12 @@ public class armorRhodium extends ItemArmor{
 	public EnumArmorMaterial field_77878_bZ;
 	public String nametoadd;
 	
-	public armorRhodium(int par1, EnumArmorMaterial enumarmormaterial, int k, int type, String name) {
-		super(par1, enumarmormaterial, k, type);
-		func_77637_a(mod.TabRhodium);;
+	public armorRhodium(int par1, EnumArmorMaterial enumarmormaterial, int renderIndex, int type, String name) {
+		super(par1, enumarmormaterial, renderIndex, type);
+		func_77637_a(mod.TabRhodium);
 		field_77777_bU = 1;
 		field_77878_bZ = enumarmormaterial;
 		this.func_77656_e(enumarmormaterial.func_78046_a(type));
-		enumarmormaterial.func_78044_b(type);
 		// nametoadd is the texture prefix, so a name of "Rhodium" gives
 		// "RhodiumTools:Rhodium_1.png" and "RhodiumTools:Rhodium_2.png".
 		this.nametoadd = name;

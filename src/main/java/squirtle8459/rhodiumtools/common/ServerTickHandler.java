@@ -16,7 +16,7 @@ public class ServerTickHandler implements ITickHandler {
 	 * Grants the effects only when armor slots 4 down to 1 each hold the matching Rhodium piece;
 	 * an empty slot or a wrong item ends the check with no effect.
 	 */
-	private void onPlayerTickA(EntityPlayer player) {
+	private void onPlayerTick(EntityPlayer player) {
 		new rhodiumtools();
 		if (player.func_71124_b(4) != null) {
 			ItemStack helmet = player.func_71124_b(4);
@@ -54,7 +54,7 @@ public class ServerTickHandler implements ITickHandler {
 		// Only a tick set of exactly PLAYER is handled, and for those FML passes the player as
 		// tickData[0]; SERVER ticks do nothing here.
 		if (type.equals(EnumSet.of(TickType.PLAYER))) {
-			onPlayerTickA((EntityPlayer) tickData[0]);
+			onPlayerTick((EntityPlayer) tickData[0]);
 		}
 	}
 

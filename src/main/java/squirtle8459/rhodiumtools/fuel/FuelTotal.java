@@ -2,8 +2,6 @@ package squirtle8459.rhodiumtools.fuel;
 
 import cpw.mods.fml.common.IFuelHandler;
 
-import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 
 import squirtle8459.rhodiumtools.common.rhodiumtools;
@@ -21,12 +19,6 @@ public class FuelTotal implements IFuelHandler
 		else
 		{
 			int i = fuel.func_77973_b().field_77779_bT;
-			fuel.func_77973_b();
-			if((fuel.func_77973_b() instanceof ItemBlock) && Block.field_71973_m[i] != null)//checks to see if it is an item block or not
-			{
-				Block block = Block.field_71973_m[i];
-			}
-			
 		// Matched by ID: the block burns 28800 ticks, nine times the item's 3200.
 		if(i == rhodiumtools.RhodiumFuel.field_77779_bT)return 3200;
 		if(i == rhodiumtools.RhodiumCoal.field_71990_ca)return 28800;

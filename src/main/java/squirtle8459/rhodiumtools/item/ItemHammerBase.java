@@ -118,10 +118,8 @@ public class ItemHammerBase extends ItemPickaxe
         	// allows up to 3.0. A null block gets Float.MAX_VALUE, so it always fails this test.
         	if ((localHardness - 1.5) > blockHardness) continue;
         	
-        	boolean cancelHarvest = false;
-        	
         	// Null blocks and negative hardness are never broken.
-        	if (cancelHarvest || localBlock == null || localHardness < 0.0f) continue;
+        	if (localBlock == null || localHardness < 0.0f) continue;
         	
         	for (int mat = 0; mat < materials.length; ++mat)
         	{
